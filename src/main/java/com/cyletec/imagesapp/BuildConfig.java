@@ -1,0 +1,13 @@
+package com.cyletec.imagesapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "muchoapps.reflexionesdeamor";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "love";
+    public static final int VERSION_CODE = 14;
+    public static final String VERSION_NAME = "160718";
+}

@@ -1,0 +1,42 @@
+package com.cyletec.imagesapp.ddbb;
+
+import android.content.Context;
+
+import com.mobandme.ada.ObjectContext;
+import com.mobandme.ada.ObjectSet;
+import com.mobandme.ada.exceptions.AdaFrameworkException;
+import com.cyletec.imagesapp.Constants;
+import com.cyletec.imagesapp.model.CyletecImage;
+
+/**
+ * Database context holding the stored favourite images.
+ */
+public class ApplicationDataContext extends ObjectContext {
+
+	private ObjectSet<CyletecImage> favouritesSet;
+	
+	public ApplicationDataContext(Context pContext, String pDatabaseName, int pDatabaseVersion) {
+		super(pContext, pDatabaseName, pDatabaseVersion);
+	}
+	
+	public ApplicationDataContext(Context pContext, String pDatabaseName) {
+		super(pContext, pDatabaseName);
+	}
+	
+	/**
+	 * Only this constructor creates favouritesSet; built through the other two, getFavouritesSet
+	 * returns null.
+	 */
+	public ApplicationDataContext(Context pContext) throws AdaFrameworkException {
+		super(pContext, Constants.DATABASE_NAME, Constants.DATABASE_VERSION);
+		// initialize data sets
+		favouritesSet = new ObjectSet<>(CyletecImage.class, this);
+	}
+	
+	public ObjectSet<CyletecImage> getFavouritesSet() {
+		return favouritesSet;
+	}
+	
+	
+	
+}
