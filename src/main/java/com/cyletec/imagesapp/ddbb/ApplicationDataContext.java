@@ -15,18 +15,16 @@ public class ApplicationDataContext extends ObjectContext {
 
 	private ObjectSet<CyletecImage> favouritesSet;
 	
-	public ApplicationDataContext(Context pContext, String pDatabaseName, int pDatabaseVersion) {
+	public ApplicationDataContext(Context pContext, String pDatabaseName, int pDatabaseVersion) throws AdaFrameworkException {
 		super(pContext, pDatabaseName, pDatabaseVersion);
+		favouritesSet = new ObjectSet<>(CyletecImage.class, this);
 	}
 	
-	public ApplicationDataContext(Context pContext, String pDatabaseName) {
+	public ApplicationDataContext(Context pContext, String pDatabaseName) throws AdaFrameworkException {
 		super(pContext, pDatabaseName);
+		favouritesSet = new ObjectSet<>(CyletecImage.class, this);
 	}
 	
-	/**
-	 * Only this constructor creates favouritesSet; built through the other two, getFavouritesSet
-	 * returns null.
-	 */
 	public ApplicationDataContext(Context pContext) throws AdaFrameworkException {
 		super(pContext, Constants.DATABASE_NAME, Constants.DATABASE_VERSION);
 		// initialize data sets

@@ -1,0 +1,5 @@
+package com.cyletec.imagesapp.model;
+
+public class CyletecImage {
+    public String url;
+}
