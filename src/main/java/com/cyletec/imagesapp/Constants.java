@@ -8,10 +8,10 @@ public class Constants {
     public static final String PROPERTY_ID = "UA-00000000-0";
 
     // Database
-    public static final String DATABASE_NAME = BuildConfig.FLAVOR + ".db";
     /**
      * Database file name follows the flavor, "love.db" in this build.
      */
+    public static final String DATABASE_NAME = BuildConfig.FLAVOR + ".db";
     public static final int DATABASE_VERSION = 1;
 
     // Ads
