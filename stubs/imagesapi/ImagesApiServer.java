@@ -14,8 +14,9 @@ public class ImagesApiServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/apps/amor/love.php", exchange -> {
             File file = new File("stubs/api/" + exchange.getRequestURI().getQuery().substring(5) + ".json");
-            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, file.isFile() ? file.length() : -1);
-            if (file.isFile()) {
+            boolean found = file.isFile();
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? file.length() : -1);
+            if (found) {
                 Files.copy(file.toPath(), exchange.getResponseBody());
             }
             exchange.close();
